@@ -9,7 +9,7 @@ import java.util.Arrays;
 public class CommandVar extends Command {
   public void execute(Executer executer, String[] arguments) {
     // Expects "name = value" or "name = a op b", and the second argument must be "=".
-    if (arguments.length < 3 || !arguments[1].equals("=") || arguments.length > 5) {
+    if (arguments.length != 3 && arguments.length != 5 || !arguments[1].equals("=")) {
       executer.getTurtle().sendError("Syntax error in line " + executer.getLineNumber() + ".");
       return;
     }

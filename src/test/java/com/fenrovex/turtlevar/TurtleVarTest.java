@@ -36,7 +36,7 @@ public class TurtleVarTest {
 
   @Test
   public void wrongFormSendsSyntaxError() {
-    assertEquals("{$i=1}", run("var i = 1", "var j 1 2", "var k = 1 + 2 3"));
+    assertEquals("{$i=1}", run("var i = 1", "var j 1 2", "var k = 1 2"));
     assertEquals("Syntax error in line 3.", error);
   }
 }
