@@ -14,11 +14,10 @@ public class CommandVar extends Command {
       return;
     }
     String variable = arguments[0];
-    String[] resultParse = Arrays.copyOfRange(arguments, 2, arguments.length);
-    String parse = parse(resultParse);
+    String value = parse(Arrays.copyOfRange(arguments, 2, arguments.length));
     // The "$" prefix matches the key PlaceholderVar receives, so lookup and storage agree.
     PlaceholderResolver.placeholders.put("$" + variable, new PlaceholderVar());
-    TurtleVar.variables.put("$" + variable, parse);
+    TurtleVar.variables.put("$" + variable, value);
   }
   
   // Evaluates either a single value or a binary "a op b" integer expression.
